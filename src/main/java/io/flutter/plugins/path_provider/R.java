@@ -1,0 +1,4 @@
+package io.flutter.plugins.path_provider;
+
+public final class R {
+}
